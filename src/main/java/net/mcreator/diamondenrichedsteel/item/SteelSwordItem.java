@@ -51,7 +51,7 @@ public class SteelSwordItem extends DiamondenrichedSteelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read only when this method runs, so it is not null here
 				// once registration is done.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));
