@@ -1,7 +1,5 @@
 package net.mcreator.diamondenrichedsteel.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.diamondenrichedsteel.DiamondenrichedSteelModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class SteelSwordItem extends DiamondenrichedSteelModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the sword until registration. Damage is 3 plus the tier's
 		// 5, so 8; speed -2 on base 4 gives 2.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1632;
 			}
